@@ -1,0 +1,8 @@
+// Stand-in for Brigadier's ParseResults.
+package com.mojang.brigadier;
+
+public record ParseResults<S>(String command) {
+    public ImmutableStringReader getReader() {
+        return () -> command;
+    }
+}
