@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(OptionsScreen.class)
 public class AntiPeacefulHudMixin {
 
-    @Inject(method = "createDifficultyButtonWidget", at = @At("RETURN"))
+    @Inject(method = "createDifficultyButton", at = @At("RETURN"))
     private static void serveranticheats$removePeacefulFromButton(int x, int y, String translationKey, Minecraft client, CallbackInfoReturnable<CycleButton<Difficulty>> cir) {
         CycleButton<Difficulty> button = cir.getReturnValue();
         if (button == null) return;
