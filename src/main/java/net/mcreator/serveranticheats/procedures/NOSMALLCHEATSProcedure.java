@@ -21,26 +21,23 @@ public class NOSMALLCHEATSProcedure {
     }
 
     private static void execute(@Nullable Event event, LevelAccessor world) {
-	((GameRules.BooleanValue) (Object) world.getLevelData().getGameRules().getRule(GameRules.RULE_LOGADMINCOMMANDS))
-					.set(false, world.getServer());
-	((GameRules.BooleanValue) (Object) world.getLevelData().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY))
-					.set(false, world.getServer());
-	((GameRules.BooleanValue) (Object) world.getLevelData().getGameRules().getRule(GameRules.RULE_DROWNING_DAMAGE))
-					.set(true, world.getServer());
-	((GameRules.BooleanValue) (Object) world.getLevelData().getGameRules().getRule(GameRules.RULE_SENDCOMMANDFEEDBACK))
-					.set(false, world.getServer());
+        world.getLevelData().getGameRules().getRule(GameRules.RULE_LOGADMINCOMMANDS)
+                .set(false, world.getServer());
+        world.getLevelData().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY)
+                .set(false, world.getServer());
+        world.getLevelData().getGameRules().getRule(GameRules.RULE_DROWNING_DAMAGE)
+                .set(true, world.getServer());
+        world.getLevelData().getGameRules().getRule(GameRules.RULE_SENDCOMMANDFEEDBACK)
+                .set(false, world.getServer());
 
-                // Force command limits to zero
-                ((GameRules.IntegerValue) (Object) world.getLevelData().getGameRules()
-                                .getRule(GameRules.RULE_COMMAND_MODIFICATION_BLOCK_LIMIT))
-                        .set(0, world.getServer());
+        // Force command limits to zero
+        world.getLevelData().getGameRules().getRule(GameRules.RULE_COMMAND_MODIFICATION_BLOCK_LIMIT)
+                .set(0, world.getServer());
 
-                ((GameRules.IntegerValue) (Object) world.getLevelData().getGameRules()
-                                .getRule(GameRules.RULE_MAX_COMMAND_CHAIN_LENGTH))
-                        .set(0, world.getServer());
+        world.getLevelData().getGameRules().getRule(GameRules.RULE_MAX_COMMAND_CHAIN_LENGTH)
+                .set(0, world.getServer());
 
-                ((GameRules.IntegerValue) (Object) world.getLevelData().getGameRules()
-                                .getRule(GameRules.RULE_MAX_COMMAND_FORK_COUNT))
-                        .set(0, world.getServer());
+        world.getLevelData().getGameRules().getRule(GameRules.RULE_MAX_COMMAND_FORK_COUNT)
+                .set(0, world.getServer());
     }
 }
